@@ -8,7 +8,6 @@ import com.amazon.inapp.purchasing.ItemDataResponse;
 import com.amazon.inapp.purchasing.PurchaseResponse;
 import com.amazon.inapp.purchasing.PurchaseResponse.PurchaseRequestStatus;
 import com.amazon.inapp.purchasing.PurchasingManager;
-import com.amazon.inapp.purchasing.Receipt;
 
 /**
  * Receives Amazon in-app purchasing callbacks and forwards the user id and purchased SKUs to the
@@ -59,8 +58,7 @@ public class HanaAmazonIAPObserver extends BasePurchasingObserver {
 		// Only SUCCESSFUL purchases are forwarded; every other status is logged above and then
 		// dropped without notifying the activity.
 		if (purchaseResponse.getPurchaseRequestStatus() == PurchaseRequestStatus.SUCCESSFUL) {
-			final Receipt receipt = purchaseResponse.getReceipt();
-			final String item = receipt.getSku();
+			final String item = purchaseResponse.getReceipt().getSku();
 			Log.v(TAG, "Successfuly purchased " + item);
 			// The receipt SKU is passed as is, so it must match the product ids the activity
 			// checks for.
